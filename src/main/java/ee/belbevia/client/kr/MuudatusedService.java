@@ -117,13 +117,16 @@ public class MuudatusedService extends DetailandmedService {
 		request.setKuupaevAlgus(alates);
 		request.setKuupaevLopp(kuni);
 		
-		// Each window starts again from page 1.
-		requestPageStep(params, userid, request, kinnistuMuudatused, 1);
+		// Each window starts again from page 1, and its pages are counted in a list of its own.
+		List<KinnistuMuudatused> aken = new ArrayList<>();
+		requestPageStep(params, userid, request, aken, 1);
+		kinnistuMuudatused.addAll(aken);
 	}
 	
 	/**
-	 * Pages through one window recursively, appending into the list shared by all windows. Codes 0
-	 * and 1 are accepted, and any other code throws with teade as the message.
+	 * Pages through one window recursively, appending into the window's list until it holds the
+	 * window's total. Codes 0 and 1 are accepted, and any other code throws with teade as the
+	 * message.
 	 */
 	private static void requestPageStep(MuudatusedXRoadParams params, String userid, KinnistusraamatuMuudatusedRequest request, List<KinnistuMuudatused> kinnistuMuudatused, int pageNr) throws ServiceFaultException {
 		request.setLehekyljeNr(pageNr);
