@@ -104,14 +104,14 @@ public class DetailandmedService extends KrCommon {
 	}
 	
 	/**
-	 * The KrCommon constant serviceCode goes in the memberCode position, and the operation name
-	 * goes in the serviceCode position. No service version is sent. This is static, so it is
+	 * The KrCommon constant memberCode names the provider, and the operation name goes in the
+	 * serviceCode position. No service version is sent. This is static, so it is
 	 * hidden, not overridden, by MuudatusedService's method of the same signature.
 	 */
 	protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance) {
 		return getServiceIdentifier(xroadInstance, 
 				memberClass, 
-				serviceCode, 
+				memberCode, 
 				subsystemCode, 
 				"Kinnistu_Detailandmed", 
 				null);
@@ -137,10 +137,10 @@ public class DetailandmedService extends KrCommon {
 	}
 	
 	protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance, String memberClass, String memberCode, String subsystemCode, String serviceCode, String serviceVersion) {
-		XRoadServiceIdentifierType server = new XRoadServiceIdentifierType();
-		ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, serviceCode, serviceVersion);
+		XRoadServiceIdentifierType service = new XRoadServiceIdentifierType();
+		ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, serviceCode, serviceVersion);
 
-		return server;
+		return service;
 	}
 
 	/**

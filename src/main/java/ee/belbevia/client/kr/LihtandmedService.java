@@ -152,7 +152,7 @@ public class LihtandmedService extends KrCommon {
 	protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance) {
 		return getServiceIdentifier(xroadInstance, 
 				memberClass, 
-				serviceCode, 
+				memberCode, 
 				subsystemCode, 
 				"Kinnistu_Lihtandmed", 
 				null);
@@ -175,10 +175,10 @@ public class LihtandmedService extends KrCommon {
 	}
 	
 	protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance, String memberClass, String memberCode, String subsystemCode, String serviceCode, String serviceVersion) {
-		XRoadServiceIdentifierType server = new XRoadServiceIdentifierType();
-		ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, serviceCode, serviceVersion);
+		XRoadServiceIdentifierType service = new XRoadServiceIdentifierType();
+		ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, serviceCode, serviceVersion);
 
-		return server;
+		return service;
 	}
 	
 	/**

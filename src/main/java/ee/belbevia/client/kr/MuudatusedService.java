@@ -37,7 +37,7 @@ public class MuudatusedService extends DetailandmedService {
 	protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance) {
 		return getServiceIdentifier(xroadInstance, 
 				memberClass, 
-				serviceCode, 
+				memberCode, 
 				subsystemCode, 
 				"Kinnistusraamatu_Muudatused", 
 				null);
